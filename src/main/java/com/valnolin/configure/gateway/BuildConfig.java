@@ -1,0 +1,13 @@
+package com.valnolin.configure.gateway;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valnolin.configure.gateway";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 7;
+  public static final String VERSION_NAME = "1.1.5";
+  public static final String MAPS_API_KEY = "YOUR_MAPS_API_KEY";
+}

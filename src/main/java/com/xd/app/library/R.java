@@ -1,0 +1,6 @@
+package com.xd.app.library;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.xd.base
+
+/**
+ * Adds nothing to BaseViewModel; supplies a concrete view-model type.
+ */
+class InvalidVM : BaseViewModel()

@@ -1,0 +1,6 @@
+package com.xd.extend;
+
+public final class R {
+    private R() {
+    }
+}

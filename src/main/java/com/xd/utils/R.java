@@ -1,0 +1,6 @@
+package com.xd.utils;
+
+public final class R {
+    private R() {
+    }
+}
