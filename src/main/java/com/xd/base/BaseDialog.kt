@@ -69,7 +69,7 @@ abstract class BaseDialog : Dialog, LifecycleObserver {
             window?.let {
                 it.run {
                     addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-                    dimAmount = bgAlpha
+                    setDimAmount(bgAlpha)
                 }
 
             }

@@ -51,7 +51,7 @@ abstract class BaseViewModelActivity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        val language = MMKVUtil.language
+        val language = MMKVUtil.getLanguage()
         // A blank stored language leaves the base context untouched.
         if (language.isNotBlank()) {
             // Applies the stored language to the base context

@@ -18,6 +18,9 @@ fun String.toast() {
     }
 }
 
+@JvmName("toastMessage")
+fun toast(msg: String) = msg.toast()
+
 fun String.longToast() {
     try {
         Toast.makeText(Config.context, this, Toast.LENGTH_LONG).show()

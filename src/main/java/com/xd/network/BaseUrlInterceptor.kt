@@ -22,7 +22,7 @@ class BaseUrlInterceptor : Interceptor {
             val headerValue = headerValues[0]
             //动态修改 baseUrl
             val newUrl: HttpUrl =
-                (MMKVUtil.baseUrl ?: "").toHttpUrlOrNull() ?: return  chain.proceed(originalRequest)
+                MMKVUtil.getBaseUrl().toHttpUrlOrNull() ?: return  chain.proceed(originalRequest)
 
             // Only scheme, host and port change; the old path and query stay, so a path in the
             // base URL is not used.

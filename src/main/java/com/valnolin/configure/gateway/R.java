@@ -34,6 +34,18 @@ public final class R {
          * Resource ID for the checkbox shake animation.
          */
         public static final int translate_checkbox_shake = 2130772015;
+        /**
+         * Resource ID for the spinning animation of the clock sync icon.
+         */
+        public static final int rotate = 2130772016;
+        /**
+         * Resource ID for the spinning animation of the BLE scan indicator.
+         */
+        public static final int rotate_ble_circle = 2130772017;
+        /**
+         * Resource ID for the spinning animation of the Wi-Fi scan indicator.
+         */
+        public static final int animation_rotate = 2130772018;
     }
 
     /**

@@ -6,7 +6,7 @@ import com.xd.extend.Config
 import com.xd.network.R
 
 abstract class BaseObserver<T : BaseResponse<*>>(private val context: Context) : Observer<T> {
-    override fun onChanged(res: T?) {
+    override fun onChanged(res: T) {
         var response: BaseResponse<*>? = res
         // Only code 200 counts as success; anything else, including null, goes to fail.
         if (res?.suc() == true) {

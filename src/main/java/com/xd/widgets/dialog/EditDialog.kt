@@ -133,7 +133,7 @@ class EditDialog(
         mBinding.llCancel.background = bol2
     }
 
-    override fun getBgAlpha(): Float {
+    override val bgAlpha: Float get() {
         return 0.81f
     }
 

@@ -19,7 +19,7 @@ class ImagePickerDialog(
 ) : BaseDialog(context, canCancel) {
 
     override val mBinding by DialogViewBinding(DialogImagePickerBinding::class.java)
-    override fun getBgAlpha(): Float {
+    override val bgAlpha: Float get() {
         return 0.36f
     }
 

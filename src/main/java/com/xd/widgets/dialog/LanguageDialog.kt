@@ -16,7 +16,7 @@ import com.xd.widgets.databinding.DialogLanguageBinding
 open class LanguageDialog(context: Context, canCancel: Boolean = false) : BaseDialog(context, canCancel) {
 
     override val mBinding: DialogLanguageBinding by DialogViewBinding(DialogLanguageBinding::class.java)
-    override fun getBgAlpha(): Float {
+    override val bgAlpha: Float get() {
         return 0.36f
     }
 

@@ -27,7 +27,7 @@ class LinkNetWorkDialog(
      */
     override fun isCanceledOnTouchOutside(): Boolean = false
 
-    override fun getBgAlpha(): Float = 0.36f
+    override val bgAlpha: Float get() = 0.36f
 
     private var title: String? = ""
 

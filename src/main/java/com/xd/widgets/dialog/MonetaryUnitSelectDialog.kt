@@ -65,7 +65,7 @@ class MonetaryUnitSelectDialog(context: Context, canCancel: Boolean = false) :
         }
     }
 
-    override fun getBgAlpha(): Float = 0.36f
+    override val bgAlpha: Float get() = 0.36f
 
     override fun isCanceledOnTouchOutside(): Boolean = true
 

@@ -28,8 +28,7 @@ class ServerDomainSelectDialog(context: Context, canCancel: Boolean = false) : B
     override val bgAlpha: Float
         get() = 0.36f
 
-    override val isCanceledOnTouchOutside: Boolean
-        get() = true
+    override fun isCanceledOnTouchOutside(): Boolean = true
 
     init {
         init()

@@ -24,8 +24,7 @@ class ShareCloseConfirmDialog(context: Context, canCancel: Boolean = false) : Ba
     override val bgAlpha: Float
         get() = 0.81f
 
-    override val isCanceledOnTouchOutside: Boolean
-        get() = true
+    override fun isCanceledOnTouchOutside(): Boolean = true
 
     init {
         init()

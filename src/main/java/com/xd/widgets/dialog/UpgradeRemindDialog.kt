@@ -78,7 +78,7 @@ class UpgradeRemindDialog(
         adapter.setList(contentList)
     }
 
-    override fun getBgAlpha(): Float {
+    override val bgAlpha: Float get() {
         return 0.36f
     }
 

@@ -9,5 +9,5 @@ import com.xd.base.InvalidVM
  * For screens with no view model of their own; an InvalidVM from ViewModelProvider fills the slot.
  */
 abstract class BaseEmptyActivity: LibActivity<InvalidVM>() {
-    override fun getMViewModel() = ViewModelProvider(this).get(InvalidVM::class.java)
+    override val mViewModel get() = ViewModelProvider(this).get(InvalidVM::class.java)
 }

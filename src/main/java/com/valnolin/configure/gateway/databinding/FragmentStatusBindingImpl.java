@@ -116,6 +116,15 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+    return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     // Only the flag is cleared, since there are no expressions to evaluate.
     synchronized(this) {

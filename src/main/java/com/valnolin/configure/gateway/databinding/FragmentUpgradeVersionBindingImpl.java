@@ -87,6 +87,15 @@ public class FragmentUpgradeVersionBindingImpl extends FragmentUpgradeVersionBin
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+    return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;

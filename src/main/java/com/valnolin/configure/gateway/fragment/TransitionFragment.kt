@@ -16,7 +16,7 @@ class TransitionFragment : LibFragment<MainViewModel>() {
 
     override val mBinding: FragmentTransitionBinding by FragmentDataBinding(FragmentTransitionBinding::class.java, this)
 
-    override fun getMViewModel() = ViewModelProvider(this).get(MainViewModel::class.java)
+    override val mViewModel get() = ViewModelProvider(this).get(MainViewModel::class.java)
 
     override fun onCreating(savedInstanceState: Bundle?) {}
 

@@ -33,6 +33,7 @@ abstract class LibActivity<VM : BaseViewModel> : BaseViewModelActivity() {
                 UIState.HIDE -> {
                     hideLoadingDialog()
                 }
+                null -> {}
             }
             // Clearing the state stops LiveData's replay of the last value to a new observer from
             // showing or hiding the dialog again.

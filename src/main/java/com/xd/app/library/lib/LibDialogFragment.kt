@@ -31,6 +31,7 @@ abstract class LibDialogFragment : BaseViewModelDialogFragment()  {
                 UIState.HIDE -> {
                     hideLoadingDialog()
                 }
+                null -> {}
             }
             // Clearing the state stops LiveData's replay of the last value from acting on the
             // dialog again.

@@ -1,9 +1,11 @@
 package com.valnolin.configure.gateway.fragment.configure_gateway
 
+import com.alibaba.fastjson.annotation.JSONField
+
 /**
  * Both fields stay null when absent from the parsed data.
  */
 data class Version(
-    var ImageType: String? = null,
-    var Version: String? = null,
+    @JSONField(name = "ImageType") var imageType: String? = null,
+    @JSONField(name = "Version") var version: String? = null,
 )

@@ -1,11 +1,13 @@
 package com.valnolin.configure.gateway.fragment.configure_gateway
 
+import com.alibaba.fastjson.annotation.JSONField
+
 /**
  * Numeric-looking values like RSSI are held as strings.
  */
 data class WifiInfo(
-    var SSID: String? = null,
-    var RSSI: String? = null,
+    @JSONField(name = "SSID") var ssid: String? = null,
+    @JSONField(name = "RSSI") var rssi: String? = null,
     var Frequency: String? = null,
-    var Encryption: String? = null,
+    @JSONField(name = "Encryption") var encryption: String? = null,
 )

@@ -359,7 +359,7 @@ class Configure4gFragment : LibFragment<Configure4gVM>() {
     /**
      * Each tick after a successful switch or config ack polls GetNetAccess for LTE. Progress
      * scales the 60 s to about 100: with 30 s left, floor(30 * 1.66) = 49. It only reaches 99 at 0
-     * s, so onFinished sets 100 explicitly.
+     * s, so onFinish sets 100 explicitly.
      */
     internal fun startCountDown() {
         timer = TimerHelper.startTimer(
@@ -378,7 +378,7 @@ class Configure4gFragment : LibFragment<Configure4gVM>() {
                 linkNetWorkDialog.setCountDown(it.toString() + getString(R.string.second))
                 linkNetWorkDialog.setProgress(Math.floor((60 - it) * 1.66).toInt())
             },
-            onFinished = {
+            onFinish = {
                 if (!isLocalOK || !isServerOK) linkNetWorkDialog.setFailText(getString(R.string.timeout))
 
                 if (!isLocalOK) linkNetWorkDialog.setLeftFail()

@@ -172,10 +172,10 @@ class ConfigureGatewayFragment : LibFragment<ConfigureGatewayVM>() {
                 "WIFI" -> {
                     mBinding.clConfigureWirelessNetwork.visibility = View.VISIBLE
                     mBinding.tvWifiStatus.visibility =
-                        if (it.IP.isNullOrBlank().not()) View.VISIBLE else View.INVISIBLE
+                        if (it.ip.isNullOrBlank().not()) View.VISIBLE else View.INVISIBLE
                     // An interface with an address gets a GetNetAccess probe; the warning icon is
                     // then driven by the matching GetNetAccessAck.
-                    if (it.IP.isNullOrBlank()
+                    if (it.ip.isNullOrBlank()
                             .not()
                     ) {
                         val map = mapOf(
@@ -195,8 +195,8 @@ class ConfigureGatewayFragment : LibFragment<ConfigureGatewayVM>() {
                 "ETH" -> {
                     mBinding.clConfigureWiredNetwork.visibility = View.VISIBLE
                     mBinding.tvWiredStatus.visibility =
-                        if (it.IP.isNullOrBlank().not()) View.VISIBLE else View.INVISIBLE
-                    if (it.IP.isNullOrBlank()
+                        if (it.ip.isNullOrBlank().not()) View.VISIBLE else View.INVISIBLE
+                    if (it.ip.isNullOrBlank()
                             .not()
                     ) {
                         val map = mapOf(

@@ -215,7 +215,7 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
 
     override fun initClick() {
         val binding = mBinding
-        singleClick(binding.llBack) {
+        binding.llBack.singleClick {
             findNavController().navigateUp()
         }
 
@@ -246,7 +246,7 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
             //切换
             isHindPassword = !isHindPassword
         }
-        singleClick(binding.slFinish) {
+        binding.slFinish.singleClick {
             //设置密码
             isSetPasswordSuccess = false
             isLocalOK = false
@@ -289,7 +289,7 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
         // Runs for 60 s. Every tick after SetWifiCfgAck reports "0" sends a fresh GetNetAccess
         // query, so polling only starts once the device has accepted the credentials.
         timer = TimerHelper.startTimer(
-            countTime = 60_000,
+            count = 60_000,
             onTick = {
                 if (isSetPasswordSuccess) {
                     //设置成功后，查询网络状态
@@ -304,7 +304,7 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
                 linkNetWorkDialog.setCountDown("$it" + getString(R.string.second))
                 linkNetWorkDialog.setProgress(Math.floor((60 - it) * 1.66).toInt())
             },
-            onFinished = {
+            onFinish = {
                 if (!isLocalOK || !isServerOK) {
                     linkNetWorkDialog.setFailText(getString(R.string.timeout))
                 }

@@ -213,7 +213,7 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
     override fun initClick() {
         mBinding.run {
 
-            singleClick(llBack) {
+            llBack.singleClick {
                 findNavController().navigateUp()
             }
             etDomain.addTextChangedListener(object : TextWatcher {
@@ -231,7 +231,7 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
                 }
             })
 
-            singleClick(slFinish) {
+            slFinish.singleClick {
                 val toString = etDomain.text.toString().trim()
                 if (toString.isBlank()) {
                     val string = getString(R.string.enter_server_domain)

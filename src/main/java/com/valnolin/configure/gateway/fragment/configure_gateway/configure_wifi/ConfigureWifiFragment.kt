@@ -299,7 +299,7 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
 
 
                 // 过滤隐藏SSID以及信号低于 -90 dBm 的wifi
-                if (!info.ssid.isNullOrBlank() && (info.rssi == null || info.rssi.toInt() >= -90)) {
+                if (!info.ssid.isNullOrBlank() && (info.rssi == null || info.rssi!!.toInt() >= -90)) {
                     wifiList.add(info)
                 }
             }
@@ -386,7 +386,7 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
 
     private fun updateDeviceList(wifiInfo: WifiInfo, list: MutableList<WifiInfo>) {
 
-        if (wifiInfo.rssi != null && wifiInfo.rssi.toInt() < -90) {
+        if (wifiInfo.rssi != null && wifiInfo.rssi!!.toInt() < -90) {
             return
         }
 

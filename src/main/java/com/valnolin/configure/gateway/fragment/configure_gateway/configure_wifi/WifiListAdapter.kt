@@ -21,7 +21,7 @@ class WifiListAdapter : BaseQuickAdapter<WifiInfo, BaseViewHolder>(R.layout.item
 
     override fun convert(holder: BaseViewHolder, item: WifiInfo) {
         val tvName = holder.getView<TextView>(R.id.tv_name)
-        tvName.text = item.SSID
+        tvName.text = item.ssid
         val encryption = item.encryption
         // Only the exact string "yes" shows the lock; null or any other value hides it, and
         // INVISIBLE keeps the row layout unchanged.
@@ -30,7 +30,7 @@ class WifiListAdapter : BaseQuickAdapter<WifiInfo, BaseViewHolder>(R.layout.item
         } else {
             holder.getView<ImageView>(R.id.iv_encryption).visibility = View.INVISIBLE
         }
-        val rssi = item.RSSI
+        val rssi = item.rssi
         // With null or blank RSSI the signal icon is not touched.
         if (!rssi.isNullOrBlank()) {
             val rssiLevel = rssi.toInt()

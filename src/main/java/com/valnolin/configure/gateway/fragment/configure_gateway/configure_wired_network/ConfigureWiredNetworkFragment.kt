@@ -479,7 +479,7 @@ class ConfigureWiredNetworkFragment :
     // set isSwitchWiredSuccess. Progress is (60 - time) * 1.66 floored: at 30 it is 49.8, so 49,
     // and at 0 it is 99.6, so 99. That is why the finish action sets 100 itself.
     timer = TimerHelper.startTimer(60000,
-      countDownAction = { time ->
+      onTick = { time ->
         if (isSwitchWiredSuccess) {
           val getNetAccessData = JSONObject.toJSONString(
             mapOf(
@@ -493,7 +493,7 @@ class ConfigureWiredNetworkFragment :
         linkNetWorkDialog.setCountDown(time.toString() + getString(R.string.second))
         linkNetWorkDialog.setProgress(Math.floor((60 - time) * 1.66).toInt())
       },
-      finishAction = {
+      onFinish = {
         if (!isLocalOK || !isServerOK) {
           linkNetWorkDialog.setFailText(getString(R.string.timeout))
         }

@@ -1,0 +1,5 @@
+package com.xd.network.base
+
+import java.io.Serializable
+
+open class BaseRequest : Serializable

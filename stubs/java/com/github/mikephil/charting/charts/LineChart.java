@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart (not served by any registry): the app uses it only as a view type, so it is a
+// plain android.view.View.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class LineChart extends android.view.View {
+    public LineChart(Context context) {
+        super(context);
+    }
+
+    public LineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
