@@ -72,21 +72,146 @@ public class AarResources {
             String[] tn = e.getKey().split(" ");
             String name = tn[0].equals("style") ? styleNames.getOrDefault(tn[1], tn[1]) : tn[1];
             if (tn[0].equals("id")) ids.append("  <item type=\"id\" name=\"").append(name).append("\"/>\n");
-            pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", tn[0], name, e.getValue()));
+            pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", tn[0], name, TypeSwap.swap(e.getValue())));
         }
         pub.append("</resources>\n");
         Files.writeString(appRes.resolve("values/public.xml"), pub.toString());
         Files.writeString(appRes.resolve("values/pinned_ids.xml"), ids.append("</resources>\n").toString());
 
         Path pass2 = target.resolve("aapt-out");
-        aapt(framework, manifest, appRes, resDirs, target.resolve("resources.ap_"), pass2);
+        Path built = pass2.resolve("resources.ap_");
+        aapt(framework, manifest, appRes, resDirs, built, pass2);
+        TypeSwap.rewriteApk(built, target.resolve("resources.ap_"));
         Map<String, String> finalIds = readRTxt(pass2.resolve("R.txt"));
+        finalIds.replaceAll((k, line) -> TypeSwap.swapText(line));
         for (Map.Entry<String, Integer> e : committed.entrySet()) {
             String line = finalIds.get("int " + e.getKey());
             if (line != null && Long.decode(line.substring(line.lastIndexOf(' ') + 1)).intValue() != e.getValue())
                 throw new IllegalStateException("id not pinned: " + e.getKey() + " " + line);
         }
         writeLibraryR(libSymbols, finalIds, committedPackages());
+    }
+
+    /**
+     * aapt1 insists that type 0x01 of the package is attr, while the committed R classes have anim
+     * there (and no defined attr at 0x04). aapt builds with anim at 0x04; this swaps the two type
+     * ids in resources.arsc, in every compiled XML file, and in the symbols.
+     */
+    static final class TypeSwap {
+        static int swap(int id) {
+            if ((id >>> 24) != 0x7f) return id;
+            int type = (id >> 16) & 0xff;
+            if (type == 0x01) return (id & 0xff00ffff) | 0x040000;
+            if (type == 0x04) return (id & 0xff00ffff) | 0x010000;
+            return id;
+        }
+
+        static String swapText(String line) {
+            Matcher m = Pattern.compile("0x7f0[14][0-9a-f]{4}").matcher(line);
+            StringBuilder sb = new StringBuilder();
+            while (m.find()) m.appendReplacement(sb, String.format("0x%08x", swap(Long.decode(m.group()).intValue())));
+            return m.appendTail(sb).toString();
+        }
+
+        static void rewriteApk(Path in, Path out) throws IOException {
+            try (ZipInputStream zin = new ZipInputStream(Files.newInputStream(in));
+                 java.util.zip.ZipOutputStream zout = new java.util.zip.ZipOutputStream(Files.newOutputStream(out))) {
+                for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
+                    byte[] b = zin.readAllBytes();
+                    java.nio.ByteBuffer buf = java.nio.ByteBuffer.wrap(b).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                    if (e.getName().equals("resources.arsc")) table(buf);
+                    else if (b.length > 8 && buf.getShort(0) == 0x0003) xml(buf);
+                    ZipEntry o = new ZipEntry(e.getName());
+                    o.setMethod(e.getMethod());
+                    if (e.getMethod() == ZipEntry.STORED) {
+                        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+                        crc.update(b);
+                        o.setSize(b.length);
+                        o.setCompressedSize(b.length);
+                        o.setCrc(crc.getValue());
+                    }
+                    zout.putNextEntry(o);
+                    zout.write(b);
+                    zout.closeEntry();
+                }
+            }
+        }
+
+        static void value(java.nio.ByteBuffer b, int at) {
+            int dataType = b.get(at + 3) & 0xff;
+            if (dataType == 0x01 || dataType == 0x02 || dataType == 0x07 || dataType == 0x08) {
+                b.putInt(at + 4, swap(b.getInt(at + 4)));
+            }
+        }
+
+        static void table(java.nio.ByteBuffer b) {
+            int pos = b.getShort(2) & 0xffff;
+            while (pos < b.limit()) {
+                int type = b.getShort(pos) & 0xffff;
+                if (type == 0x0200) pkg(b, pos);
+                pos += b.getInt(pos + 4);
+            }
+        }
+
+        static void pkg(java.nio.ByteBuffer b, int start) {
+            int typeStrings = start + b.getInt(start + 268);
+            int index = typeStrings + (b.getShort(typeStrings + 2) & 0xffff);
+            int first = b.getInt(index);
+            b.putInt(index, b.getInt(index + 12));
+            b.putInt(index + 12, first);
+            int end = start + b.getInt(start + 4);
+            int pos = start + (b.getShort(start + 2) & 0xffff);
+            while (pos < end) {
+                int type = b.getShort(pos) & 0xffff;
+                int header = b.getShort(pos + 2) & 0xffff;
+                if (type == 0x0202 || type == 0x0201) {
+                    int id = b.get(pos + 8) & 0xff;
+                    b.put(pos + 8, (byte) (id == 1 ? 4 : id == 4 ? 1 : id));
+                }
+                if (type == 0x0201) {
+                    int count = b.getInt(pos + 12);
+                    int entries = pos + b.getInt(pos + 16);
+                    for (int i = 0; i < count; i++) {
+                        int off = b.getInt(pos + header + 4 * i);
+                        if (off == -1) continue;
+                        int e = entries + off;
+                        int size = b.getShort(e) & 0xffff;
+                        if ((b.getShort(e + 2) & 0x0001) != 0) {
+                            b.putInt(e + 8, swap(b.getInt(e + 8)));
+                            int n = b.getInt(e + 12);
+                            for (int m = 0, at = e + size; m < n; m++, at += 12) {
+                                b.putInt(at, swap(b.getInt(at)));
+                                value(b, at + 4);
+                            }
+                        } else {
+                            value(b, e + size);
+                        }
+                    }
+                }
+                pos += b.getInt(pos + 4);
+            }
+        }
+
+        static void xml(java.nio.ByteBuffer b) {
+            int pos = b.getShort(2) & 0xffff;
+            while (pos < b.limit()) {
+                int type = b.getShort(pos) & 0xffff;
+                int header = b.getShort(pos + 2) & 0xffff;
+                int size = b.getInt(pos + 4);
+                if (type == 0x0180) {
+                    for (int at = pos + header; at < pos + size; at += 4) b.putInt(at, swap(b.getInt(at)));
+                } else if (type == 0x0102) {
+                    int ext = pos + header;
+                    int attrStart = ext + (b.getShort(ext + 8) & 0xffff);
+                    int attrSize = b.getShort(ext + 10) & 0xffff;
+                    int attrCount = b.getShort(ext + 12) & 0xffff;
+                    for (int i = 0; i < attrCount; i++) value(b, attrStart + i * attrSize + 12);
+                } else if (type == 0x0104) {
+                    value(b, pos + header + 4);
+                }
+                pos += size;
+            }
+        }
     }
 
     static List<String> readList(Path file) throws IOException {
@@ -135,18 +260,24 @@ public class AarResources {
         }
     }
 
+    static final String[][] SUPPORT_CLASSES = {
+            {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+            {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+            {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+            {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+            {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+            {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    };
+
     static final Remapper SUPPORT_TO_ANDROIDX = new Remapper() {
         @Override
         public String map(String name) {
             if (!name.startsWith("android/support/")) return name;
+            for (String[] c : SUPPORT_CLASSES) {
+                if (name.equals(c[0]) || name.startsWith(c[0] + "$")) return c[1] + name.substring(c[0].length());
+            }
             if (name.startsWith("android/support/annotation/")) return name.replace("android/support/annotation/", "androidx/annotation/");
-            if (name.equals("android/support/v4/view/ViewPager")) return "androidx/viewpager/widget/ViewPager";
             if (name.startsWith("android/support/v4/view/")) return name.replace("android/support/v4/view/", "androidx/core/view/");
-            if (name.equals("android/support/v4/content/ContextCompat")) return "androidx/core/content/ContextCompat";
-            if (name.equals("android/support/v4/widget/NestedScrollView")) return "androidx/core/widget/NestedScrollView";
-            if (name.startsWith("android/support/v7/widget/RecyclerView")) return name.replace("android/support/v7/widget/", "androidx/recyclerview/widget/");
-            if (name.equals("android/support/design/widget/CoordinatorLayout")) return "androidx/coordinatorlayout/widget/CoordinatorLayout";
-            if (name.equals("android/support/design/widget/AppBarLayout")) return "com/google/android/material/appbar/AppBarLayout";
             return name;
         }
     };

@@ -22,9 +22,9 @@ class TransitionFragment : LibFragment<MainViewModel>() {
 
     override fun initOnce() {
         super.initOnce()
-        // A missing extra becomes the string "null" through toString(), so it falls through to the
-        // check below. activity!! throws if the fragment is detached.
-        val behavior = activity!!.intent.getStringExtra("behavior").toString()
+        // A missing extra reads as an empty string, so it falls through to the check below.
+        // activity!! throws if the fragment is detached.
+        val behavior = activity!!.intent.getStringExtra("behavior").orEmpty()
         if (behavior=="changeLanguage") {
             findNavController().navigate(R.id.action_global_to_personCenterFragment)
             return
