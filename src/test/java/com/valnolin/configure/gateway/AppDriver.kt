@@ -1,0 +1,79 @@
+package com.valnolin.configure.gateway
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valnolin.configure.gateway.activity.ContainerActivity
+import com.valnolin.configure.gateway.host.GatewayStandIn
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Drives the app as a user would: starts it, taps, types and waits on the main looper. */
+class AppDriver {
+    val gateway = GatewayStandIn("BLE-GATEWAY-7F3A", "3C:6A:2C:10:7F:3A")
+    lateinit var controller: ActivityController<ContainerActivity>
+    val activity get() = controller.get()
+
+    fun start(vararg grant: String = ALL_PERMISSIONS): AppDriver {
+        GatewayStandIn.bluetoothOn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*grant)
+        gateway.advertise()
+        controller = Robolectric.buildActivity(ContainerActivity::class.java).setup()
+        idle(2000)
+        return this
+    }
+
+    fun idle(ms: Long = 0) {
+        if (ms == 0L) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    fun tap(id: Int) = tap(view<View>(id))
+
+    fun tap(view: View) {
+        idle(1100)
+        view.performClick()
+        idle(400)
+    }
+
+    /** The texts of the rows the list shows, with the text view [id] of each row. */
+    fun rows(list: Int, id: Int): List<String> {
+        val recycler = view<RecyclerView>(list)
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 4000)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it).findViewById<TextView>(id).text.toString() }
+    }
+
+    fun rowView(list: Int, id: Int, text: String): View {
+        rows(list, id)
+        val recycler = view<RecyclerView>(list)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+            .first { it.findViewById<TextView>(id).text.toString() == text }
+    }
+
+    /** From the home screen through pairing to the gateway overview. */
+    fun pairGateway(): AppDriver {
+        tap(R.id.rl_configure_gateway)
+        idle(600)
+        tap(rowView(R.id.recycler_view, R.id.tv_name, gateway.name))
+        idle(1000)
+        return this
+    }
+
+    fun sent(type: String) = gateway.received.filter { it.getString("MsgType") == type }
+
+    companion object {
+        val ALL_PERMISSIONS = arrayOf(
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION
+        )
+    }
+}
