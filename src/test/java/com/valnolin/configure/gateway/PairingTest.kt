@@ -1,5 +1,9 @@
 package com.valnolin.configure.gateway
 
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.navigation.findNavController
 import com.valnolin.configure.gateway.host.GatewayStandIn
@@ -7,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PairingTest {
@@ -30,5 +36,44 @@ class PairingTest {
         assertEquals("BLE-GATEWAY-7F3A", app.text(R.id.tv_title))
         assertEquals(1, app.sent("GetNetInfo").size)
         assertEquals(View.VISIBLE, app.view<View>(R.id.cl_configure_wired_network).visibility)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PairingRefusalTest {
+    private fun onHome(app: AppDriver) =
+        assertEquals(R.id.personCenterFragment, app.activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+
+    @Test
+    fun withoutBluetoothLeThePageSaysSoAndCloses() {
+        val app = AppDriver().start()
+        shadowOf(app.activity.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, false)
+        app.tap(R.id.rl_configure_gateway)
+        assertEquals("This phone does not support Bluetooth LE", ShadowToast.getTextOfLatestToast())
+        onHome(app)
+    }
+
+    @Test
+    fun withBluetoothOffItAsksToSwitchItOnAndClosesWhenRefused() {
+        val app = AppDriver().start()
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        app.tap(R.id.rl_configure_gateway)
+        val request = shadowOf(app.activity).peekNextStartedActivityForResult().intent
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.action)
+        shadowOf(app.activity).receiveResult(request, Activity.RESULT_CANCELED, null)
+        app.idle(1000)
+        onHome(app)
+    }
+
+    @Test
+    fun aRefusedPermissionIsToldAndClosesThePage() {
+        val app = AppDriver().start(Manifest.permission.ACCESS_FINE_LOCATION)
+        app.tap(R.id.rl_configure_gateway)
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        app.idle(1000)
+        assertEquals("Bluetooth permission denied", ShadowToast.getTextOfLatestToast())
+        onHome(app)
     }
 }

@@ -1,23 +1,35 @@
 package com.valnolin.configure.gateway
 
-import android.os.Looper
-import android.view.View
-import android.widget.TextView
-import com.valnolin.configure.gateway.activity.ContainerActivity
+import androidx.navigation.findNavController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun startsOnHomeScreen() {
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("1.1.5", activity.findViewById<TextView>(R.id.tv_version).text.toString())
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rl_configure_gateway).visibility)
+    fun startsOnHomeScreenAndEachRowOpensPairingWithItsPrefix() {
+        val app = AppDriver().start()
+        val nav = app.activity.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.personCenterFragment, nav.currentDestination?.id)
+        assertEquals("1.1.5", app.text(R.id.tv_version))
+
+        for ((row, prefix, title) in listOf(
+            Triple(R.id.rl_configure_gateway, "BLE-GATEWAY", "Configure gateway"),
+            Triple(R.id.rl_ota_upgrade, "BLE-LIGHT", "OTA upgrade")
+        )) {
+            app.tap(row)
+            assertEquals(R.id.pairBLEFragment, nav.currentDestination?.id)
+            assertEquals(prefix, nav.currentBackStackEntry?.arguments?.getString("filterBlePrefix"))
+            assertEquals(title, app.text(R.id.tv_title))
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.idle(1000)
+            assertEquals(R.id.personCenterFragment, nav.currentDestination?.id)
+        }
+        // Back from home leaves the app instead of showing the transition screen again.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        assertEquals(true, app.activity.isFinishing)
     }
 }
