@@ -2,6 +2,9 @@ package com.valnolin.configure.gateway
 
 import android.Manifest
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.EditText
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -38,10 +41,18 @@ class AppDriver {
 
     fun tap(id: Int) = tap(view<View>(id))
 
+    /** A finger's tap: a view that is not clickable does not react. */
     fun tap(view: View) {
         idle(1100)
-        view.performClick()
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
         idle(400)
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        idle()
     }
 
     /** The texts of the rows the list shows, with the text view [id] of each row. */

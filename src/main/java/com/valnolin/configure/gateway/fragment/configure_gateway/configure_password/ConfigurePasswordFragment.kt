@@ -81,6 +81,7 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
             mBinding.slFinish.isClickable = true
             mBinding.clPassword.visibility = View.GONE
         } else {
+            mBinding.slFinish.isClickable = false
             mBinding.etPassword.requestFocus()
             // The keyboard is requested 300 ms later, from a java.util.Timer background thread.
             Timer().schedule(object : TimerTask() {
