@@ -9,7 +9,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valnolin.configure.gateway.activity.ContainerActivity
+import com.valnolin.configure.gateway.host.CloudStandIn
 import com.valnolin.configure.gateway.host.GatewayStandIn
+import com.xd.utils.MMKVUtil
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +21,7 @@ import org.robolectric.android.controller.ActivityController
 /** Drives the app as a user would: starts it, taps, types and waits on the main looper. */
 class AppDriver {
     val gateway = GatewayStandIn("BLE-GATEWAY-7F3A", "3C:6A:2C:10:7F:3A")
+    val cloud = CloudStandIn.shared
     lateinit var controller: ActivityController<ContainerActivity>
     val activity get() = controller.get()
 
@@ -26,6 +29,7 @@ class AppDriver {
         GatewayStandIn.bluetoothOn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*grant)
         gateway.advertise()
+        MMKVUtil.setBaseUrl(cloud.baseUrl)
         controller = Robolectric.buildActivity(ContainerActivity::class.java).setup()
         idle(2000)
         return this
@@ -33,6 +37,14 @@ class AppDriver {
 
     fun idle(ms: Long = 0) {
         if (ms == 0L) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** Lets calls to the cloud stand-in, which run on other threads, come back. */
+    fun waitForServer() {
+        repeat(50) {
+            Thread.sleep(20)
+            idle()
+        }
     }
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)

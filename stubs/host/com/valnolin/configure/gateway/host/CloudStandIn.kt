@@ -6,6 +6,7 @@ package com.valnolin.configure.gateway.host
 
 import com.alibaba.fastjson.JSONObject
 import java.net.InetAddress
+import java.net.ServerSocket
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,13 +30,14 @@ class CloudStandIn private constructor() {
     /** Starts answering, on the same port as before if it ran already. */
     fun start(): CloudStandIn {
         if (server != null) return this
+        // A port chosen here is bound with address reuse, so a restart can take it again.
+        if (port == 0) port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest) = answer(request)
             }
             start(InetAddress.getLoopbackAddress(), this@CloudStandIn.port)
         }
-        port = server!!.port
         return this
     }
 
