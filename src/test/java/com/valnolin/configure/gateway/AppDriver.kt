@@ -68,16 +68,18 @@ class AppDriver {
     }
 
     /** The texts of the rows the list shows, with the text view [id] of each row. */
-    fun rows(list: Int, id: Int): List<String> {
-        val recycler = view<RecyclerView>(list)
+    fun rows(list: Int, id: Int): List<String> = rows(view<RecyclerView>(list), id)
+
+    fun rows(recycler: RecyclerView, id: Int): List<String> {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 4000)
         return (0 until recycler.childCount).map { recycler.getChildAt(it).findViewById<TextView>(id).text.toString() }
     }
 
-    fun rowView(list: Int, id: Int, text: String): View {
-        rows(list, id)
-        val recycler = view<RecyclerView>(list)
+    fun rowView(list: Int, id: Int, text: String): View = rowView(view(list), id, text)
+
+    fun rowView(recycler: RecyclerView, id: Int, text: String): View {
+        rows(recycler, id)
         return (0 until recycler.childCount).map { recycler.getChildAt(it) }
             .first { it.findViewById<TextView>(id).text.toString() == text }
     }
