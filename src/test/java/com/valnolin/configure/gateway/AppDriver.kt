@@ -25,7 +25,11 @@ class AppDriver {
     lateinit var controller: ActivityController<ContainerActivity>
     val activity get() = controller.get()
 
+    /** Calls the cloud stand-in had answered before this app started. */
+    var callsBefore = 0
+
     fun start(vararg grant: String = ALL_PERMISSIONS): AppDriver {
+        callsBefore = cloud.answered
         GatewayStandIn.bluetoothOn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*grant)
         gateway.advertise()
@@ -39,9 +43,14 @@ class AppDriver {
         if (ms == 0L) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
-    /** Lets calls to the cloud stand-in, which run on other threads, come back. */
-    fun waitForServer() {
-        repeat(50) {
+    /** Waits, up to ten seconds, until the cloud stand-in has answered [calls] calls and the app has handled them. */
+    fun waitForServer(calls: Int) {
+        val end = System.currentTimeMillis() + 10_000
+        while (cloud.answered < calls && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            idle()
+        }
+        repeat(25) {
             Thread.sleep(20)
             idle()
         }

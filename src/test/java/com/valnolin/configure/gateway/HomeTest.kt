@@ -53,7 +53,7 @@ class HomeTest {
             "en" to listOf("Faster pairing", "Clock sync fixes"), "zh" to listOf("配对更快", "修复时间同步")
         )
         app.start()
-        app.waitForServer()
+        app.waitForServer(app.callsBefore + 1)
         assertEquals(View.VISIBLE, app.view<View>(R.id.rt_new).visibility)
 
         app.tap(R.id.rl_version)
@@ -72,7 +72,7 @@ class HomeTest {
     fun theSameVersionShowsNoBadgeAndSaysItIsTheLatest() {
         app.cloud.appVersion = mapOf("code" to BuildConfig.VERSION_CODE, "version" to BuildConfig.VERSION_NAME)
         app.start()
-        app.waitForServer()
+        app.waitForServer(app.callsBefore + 1)
         assertEquals(View.GONE, app.view<View>(R.id.rt_new).visibility)
         app.tap(R.id.rl_version)
         assertEquals("This is the latest version", ShadowToast.getTextOfLatestToast())

@@ -19,6 +19,11 @@ class CloudStandIn private constructor() {
     /** Data of GET /api/v1/appversion (code, version, apkUrl, zh, en), or none. */
     var appVersion: Map<String, Any?>? = null
 
+    /** How many calls it has answered. */
+    @Volatile
+    var answered = 0
+        private set
+
     /** An HTTP status to answer every call with instead. */
     var failWith: Int? = null
 
@@ -48,6 +53,7 @@ class CloudStandIn private constructor() {
     }
 
     private fun answer(request: RecordedRequest): MockResponse {
+        answered++
         failWith?.let { return MockResponse().setResponseCode(it) }
         val body = JSONObject()
         body["code"] = 200
