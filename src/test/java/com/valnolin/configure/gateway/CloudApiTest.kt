@@ -27,6 +27,7 @@ class CloudApiTest {
     @After
     fun reset() {
         cloud.failWith = null
+        cloud.failBody = ""
         cloud.serverDomains.clear()
         cloud.start()
     }
@@ -60,6 +61,14 @@ class CloudApiTest {
         cloud.failWith = 500
         assertEquals(null, serverDomains())
         assertEquals("The system is busy, try again later", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRefusedRequestShowsTheServersOwnError() {
+        cloud.failWith = 400
+        cloud.failBody = "[{\"error\":\"Token expired\",\"errCode\":\"E401\"}]"
+        assertEquals(null, serverDomains())
+        assertEquals("Token expired", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -24,8 +24,9 @@ class CloudStandIn private constructor() {
     var answered = 0
         private set
 
-    /** An HTTP status to answer every call with instead. */
+    /** An HTTP status to answer every call with instead, and the body to send with it. */
     var failWith: Int? = null
+    var failBody = ""
 
     private var server: MockWebServer? = null
     private var port = 0
@@ -54,7 +55,7 @@ class CloudStandIn private constructor() {
 
     private fun answer(request: RecordedRequest): MockResponse {
         answered++
-        failWith?.let { return MockResponse().setResponseCode(it) }
+        failWith?.let { return MockResponse().setResponseCode(it).setBody(failBody) }
         val body = JSONObject()
         body["code"] = 200
         body["msg"] = "success"
