@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -54,9 +55,13 @@ class UpgradeVersionFragment : LibFragment<UpgradeVersionVM>() {
 
     override fun onStart() {
         super.onStart()
-        activity?.registerReceiver(
-            mGattUpdateReceiver, IntentFilter(BluetoothUtils.ACTION_DATA_AVAILABLE), Context.RECEIVER_NOT_EXPORTED
-        )
+        val filter = IntentFilter(BluetoothUtils.ACTION_DATA_AVAILABLE)
+        // The overload with flags exists from API 26, as on the other pages.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            activity?.registerReceiver(mGattUpdateReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            activity?.registerReceiver(mGattUpdateReceiver, filter)
+        }
         getVerInfo()
     }
 
