@@ -1,6 +1,5 @@
 package com.valnolin.configure.gateway
 
-import android.Manifest
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -9,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valnolin.configure.gateway.activity.ContainerActivity
+import com.valnolin.configure.gateway.host.AppHost
 import com.valnolin.configure.gateway.host.CloudStandIn
 import com.valnolin.configure.gateway.host.GatewayStandIn
 import com.xd.utils.MMKVUtil
@@ -28,7 +28,7 @@ class AppDriver {
     /** Calls the cloud stand-in had answered before this app started. */
     var callsBefore = 0
 
-    fun start(vararg grant: String = ALL_PERMISSIONS): AppDriver {
+    fun start(vararg grant: String = AppHost.PERMISSIONS): AppDriver {
         callsBefore = cloud.answered
         GatewayStandIn.bluetoothOn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*grant)
@@ -103,11 +103,4 @@ class AppDriver {
     }
 
     fun sent(type: String) = gateway.received.filter { it.getString("MsgType") == type }
-
-    companion object {
-        val ALL_PERMISSIONS = arrayOf(
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION
-        )
-    }
 }
