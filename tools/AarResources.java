@@ -262,6 +262,9 @@ public class AarResources {
 
     static final String[][] SUPPORT_CLASSES = {
             {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+            {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+            {"android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity"},
+            {"android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager"},
             {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
             {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
             {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
