@@ -111,11 +111,12 @@ abstract class BaseDialog : Dialog, LifecycleObserver {
     }
 
     /**
-     * The listener must be stored before super.show(), because the first show runs onCreate, which
-     * reads it.
+     * The listener is stored and attached on every show, so a later show with another listener
+     * replaces the earlier one.
      */
     public fun show(cancelListener: DialogInterface.OnCancelListener?=null) {
         this.cancelListener = cancelListener
+        setOnCancelListener(cancelListener)
         super.show()
     }
 

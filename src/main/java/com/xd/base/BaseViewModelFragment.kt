@@ -18,8 +18,8 @@ abstract class BaseViewModelFragment<VM : BaseViewModel> : Fragment() {
     // Root view kept across view recreation so the binding is inflated only once
     private var lastView: View? = null
     /**
-     * initClick, onCreating and initOnce run once per instance, while liveDataObserve runs on
-     * every view creation.
+     * initClick, onCreating and initOnce run once per instance, while liveDataObserve and the
+     * binding's lifecycle owner are set on every view creation.
      */
     private var mSelfLoaded = false
     private var mLazyInit = false
@@ -40,13 +40,15 @@ abstract class BaseViewModelFragment<VM : BaseViewModel> : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Each new view gets its own lifecycle owner, so bound LiveData keeps updating the reused
+        // views.
+        val bd = mBinding
+        if (bd is ViewDataBinding) {
+            bd.lifecycleOwner = viewLifecycleOwner
+        }
         if (!mSelfLoaded) {
             super.onViewCreated(view, savedInstanceState)
             mSelfLoaded = true
-            val bd = mBinding
-            if (bd is ViewDataBinding) {
-                bd.lifecycleOwner = viewLifecycleOwner
-            }
             initClick()
             onCreating(savedInstanceState)
             initOnce()

@@ -1,5 +1,6 @@
 package com.xd.extend
 
+import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
@@ -10,11 +11,9 @@ fun String.toast() {
     try {
         Toast.makeText(Config.context, this, Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
-        // makeText fails on a thread without a Looper; this prepares one, and loop() returns only
-        // when that looper quits.
-        Looper.prepare()
-        Toast.makeText(Config.context, this, Toast.LENGTH_SHORT).show()
-        Looper.loop()
+        // makeText fails on a thread without a Looper; the toast is then shown from the main thread,
+        // and the calling thread goes on.
+        Handler(Looper.getMainLooper()).post { Toast.makeText(Config.context, this, Toast.LENGTH_SHORT).show() }
     }
 }
 
@@ -25,8 +24,6 @@ fun String.longToast() {
     try {
         Toast.makeText(Config.context, this, Toast.LENGTH_LONG).show()
     } catch (e: Exception) {
-        Looper.prepare()
-        Toast.makeText(Config.context, this, Toast.LENGTH_LONG).show()
-        Looper.loop()
+        Handler(Looper.getMainLooper()).post { Toast.makeText(Config.context, this, Toast.LENGTH_LONG).show() }
     }
 }

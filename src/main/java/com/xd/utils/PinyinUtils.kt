@@ -14,7 +14,7 @@ object PinyinUtils {
      * 将中文转换为拼音，非中文字符原样保留
      */
     fun getPinYin(inputString: String?): String {
-        if (inputString?.isBlank() == true) return ""
+        if (inputString.isNullOrBlank()) return ""
         // 用于存储处理完成的字符串
         var output=""
         val format = HanyuPinyinOutputFormat()
@@ -53,8 +53,8 @@ object PinyinUtils {
      * @return 汉语拼音首字母
      */
     fun getFirstSpell(chinese: String?): String {
-        if (chinese?.isBlank() == true) return ""
-        if (!isChineseText(chinese)) return chinese!!
+        if (chinese.isNullOrBlank()) return ""
+        if (!Pattern.compile("[\\u4E00-\\u9FA5]").matcher(chinese).find()) return chinese
         val pybf = StringBuffer()
         val arr = chinese!!.toCharArray()
         val defaultFormat = HanyuPinyinOutputFormat()
@@ -64,7 +64,9 @@ object PinyinUtils {
             if (curr > 128.toChar()) {
                 try {
                     val temp = PinyinHelper.toHanyuPinyinStringArray(curr, defaultFormat)
-                    pybf.append(temp[0][0])
+                    // A character without a reading, such as a full-width comma, is kept and
+                    // then removed with the other non-word characters below.
+                    pybf.append(temp?.get(0)?.get(0) ?: curr)
                 } catch (e: BadHanyuPinyinOutputFormatCombination) {
                     e.printStackTrace()
                 }
@@ -79,7 +81,7 @@ object PinyinUtils {
      * 是否是中文
      */
     fun isChineseText(text: String?): Boolean {
-        if (text?.isBlank() == true) return false
+        if (text.isNullOrBlank()) return false
         val pattern =
             Pattern.compile("[\\u4E00-\\u9FA5]+") // 判断是否为汉字
         return pattern.matcher(text!!).matches()

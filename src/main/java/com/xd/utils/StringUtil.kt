@@ -12,7 +12,7 @@ object StringUtil {
      * 生成指定长度的随机字符串
      */
     fun getRandomString(length: Int): String {
-        val allChar = "ABCDEFGHIJKLMNOPQRSTUVWXTZabcdefghiklmnopqrstuvwxyz1234567890"
+        val allChar = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890"
 
         val str: String = (1..length)
             .map { allChar.random() }
@@ -34,7 +34,7 @@ object StringUtil {
     fun formatNumber(
         number: Double, digit: Int = 2
     ): String {
-        val n = BigDecimal(number).setScale(digit, RoundingMode.HALF_UP).toString()
+        val n = BigDecimal.valueOf(number).setScale(digit, RoundingMode.HALF_UP).toString()
         return subZeroAndDot(n)
     }
 

@@ -21,8 +21,8 @@ object UrlUtil {
         val split = urlStr.split("&")
         var value = ""
         for (s in split) {
-            if (s.contains(name)) {
-                value = s.replace("$name=", "")
+            if (s.startsWith("$name=")) {
+                value = s.removePrefix("$name=")
             }
         }
         return value
@@ -73,13 +73,13 @@ object UrlUtil {
                 var index: Int = 0
 
                 cur?.moveToFirst()
-                while (!cur!!.isAfterLast()) {
+                while (cur != null && !cur.isAfterLast()) {
                     index = cur.getInt(cur.getColumnIndex(""))
                     //set image path
                     path = cur.getString(cur.getColumnIndex(MediaStore.MediaColumns.DATA))
                     cur.moveToNext()
                 }
-                cur!!.close()
+                cur?.close()
                 if (index == 0) {
                     //do nothing
                 } else {
@@ -96,12 +96,15 @@ object UrlUtil {
             }
         } else if ("content" == uri.scheme) {
             val proj = arrayOf(MediaStore.Images.Media.DATA)
-            val cursor = context.contentResolver.query(uri, proj, null, null, null)
-            if (cursor!!.moveToFirst()) {
-                val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                path = cursor.getString(columnIndex)
+            val cursor = context.contentResolver.query(uri, proj, null, null, null) ?: return null
+            try {
+                if (cursor.moveToFirst()) {
+                    val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                    path = cursor.getString(columnIndex)
+                }
+            } finally {
+                cursor.close()
             }
-            cursor.close()
             if (path != null) {
                 return File(path)
             }

@@ -25,7 +25,11 @@ class NullOnEmptyConverterFactory private constructor() : Converter.Factory() {
 
         return object : Converter<ResponseBody, Any> {
             override fun convert(value: ResponseBody): Any? {
-                return if (value.contentLength() != 2L ) delegate.convert(value) else null
+                return if (value.contentLength() != 2L ) delegate.convert(value) else {
+                    // The body is closed here, because no converter reads it.
+                    value.close()
+                    null
+                }
             }
         }
     }

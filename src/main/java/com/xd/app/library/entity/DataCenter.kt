@@ -7,5 +7,5 @@ class DataCenter(
     @AutoField("europe") val europe: String? = null,
     @AutoField("northAmerica") val northAmerica: String? = null,
     @AutoField("oceania") val oceania: String? = null,
-    @AutoField("AD") val southAmerica: String? = null,
+    @AutoField("southAmerica") val southAmerica: String? = null,
 )

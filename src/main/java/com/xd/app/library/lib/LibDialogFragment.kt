@@ -39,6 +39,12 @@ abstract class LibDialogFragment : BaseViewModelDialogFragment()  {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The dialog lives only as long as the view, so it is dismissed here.
+        hideLoadingDialog()
+    }
+
     fun showLoadingDialog(content: String? = null,
                           canCancel: Boolean = false,
                           cancelListener: DialogInterface.OnCancelListener? = null) {
