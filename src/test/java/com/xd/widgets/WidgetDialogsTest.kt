@@ -70,6 +70,27 @@ class WidgetDialogsTest {
     }
 
     @Test
+    fun editKeepsALengthSetBeforeItShows() {
+        val dialog = EditDialog(context, "Name")
+        dialog.setEditMaxLength(20)
+        dialog.show()
+        dialog.setEditTextValue("Gateway-7F3A-North")
+        assertEquals("Gateway-7F3A-North", dialog.text(R.id.et_text))
+    }
+
+    @Test
+    fun aSecondShowCancelsToItsOwnListener() {
+        val cancelled = mutableListOf<String>()
+        val dialog = LoadingDialog(context, "Saving", true)
+        dialog.show { cancelled += "first" }
+        dialog.dismiss()
+        dialog.show { cancelled += "second" }
+        dialog.cancel()
+        app.idle()
+        assertEquals(listOf("second"), cancelled)
+    }
+
+    @Test
     fun imagePickerHandsBackTheSource() {
         var camera = false
         val dialog = ImagePickerDialog(context)
@@ -160,5 +181,13 @@ class WidgetDialogsTest {
         assertEquals(listOf("Faster pairing"), app.rows(dialog.findViewById<RecyclerView>(R.id.recycler_view), R.id.tv_content))
         dialog.tap(R.id.rt_upgrade_now)
         assertTrue(upgrade)
+    }
+
+    @Test
+    fun upgradeRemindShowsTheTitleAndNotesItIsBuiltWith() {
+        val dialog = UpgradeRemindDialog(context, "Version 1.1.6", "Faster pairing")
+        dialog.show()
+        assertEquals("Version 1.1.6", dialog.text(R.id.tv_title))
+        assertEquals(listOf("Faster pairing"), app.rows(dialog.findViewById<RecyclerView>(R.id.recycler_view), R.id.tv_content))
     }
 }

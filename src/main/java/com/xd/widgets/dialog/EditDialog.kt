@@ -56,7 +56,7 @@ class EditDialog(
     override fun onCreating(savedInstanceState: Bundle?) {
         notifyUi()
         mBinding.etText.filters = arrayOf( SpaceFilter() ,
-            InputFilter.LengthFilter(10))
+            InputFilter.LengthFilter(maxLength))
         mBinding.run {
             // Tapping the panel around the field hides the soft keyboard.
             clEditor.singleClick {
@@ -140,13 +140,13 @@ class EditDialog(
     fun setEditTextValue(text: String) {
 
         mBinding.etText.setText(text)
-        // setText passes through the length filter, so a longer value is cut. The cursor is then
-        // placed at maxLength rather than past the end, e.g. 14 characters with a limit of 10 puts
-        // it at 10.
-        if(text.length > maxLength) {
+        // setText passes through the space and length filters, so the value may be cut. The
+        // cursor is placed at the end of what the field holds, e.g. 14 characters with a limit of
+        // 10 puts it at 10.
+        if(mBinding.etText.length() > maxLength) {
             mBinding.etText.setSelection(maxLength)
         } else {
-            mBinding.etText.setSelection(text.length)
+            mBinding.etText.setSelection(mBinding.etText.length())
         }
     }
 

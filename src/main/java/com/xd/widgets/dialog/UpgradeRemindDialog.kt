@@ -22,8 +22,8 @@ class UpgradeRemindDialog(
     canCancel: Boolean = true
 ) : BaseDialog(context, canCancel) {
     override val mBinding by DialogViewBinding(DialogUpgradeRemindBinding::class.java)
-    private var title: String? = ""
-    private var contentList: List<String>? = null
+    private var title: String? = title
+    private var contentList: List<String>? = content?.let { listOf(it) }
     private var onConfirmClickListener: (() -> Unit)? = null
     private var onCancelClickListener: (() -> Unit)? = null
     /**
@@ -55,6 +55,7 @@ class UpgradeRemindDialog(
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.addItemDecoration(deco)
         mBinding.recyclerView.adapter = adapter
+        notifyUi()
     }
 
     fun setTitle(title: String?) {

@@ -308,17 +308,23 @@ class FlowGraphView @JvmOverloads constructor(
         animatorHome?.duration = 2000
         animatorHome?.addListener(
                 object : Animator.AnimatorListener {
+                    // As for grid, a cancelled run starts nothing.
+                    var isCancel = false
                     override fun onAnimationStart(animation: Animator) {}
                     override fun onAnimationEnd(animation: Animator) {
-                        animatorHome?.cancel()
-                        // Clearing homePoint after restarting the others hides the home head until
-                        // its next cycle sends a new value.
-                        animatorGrid?.start()
-                        animatorPv?.start()
-                        homePoint = null
+                        if (!isCancel) {
+                            animatorHome?.cancel()
+                            // Clearing homePoint after restarting the others hides the home head
+                            // until its next cycle sends a new value.
+                            animatorGrid?.start()
+                            animatorPv?.start()
+                            homePoint = null
+                        }
                     }
 
-                    override fun onAnimationCancel(animation: Animator) {}
+                    override fun onAnimationCancel(animation: Animator) {
+                        isCancel = true
+                    }
                     override fun onAnimationRepeat(animation: Animator) {}
                 }
         )
@@ -337,16 +343,16 @@ class FlowGraphView @JvmOverloads constructor(
             animatorGrid!!.cancel()
         }
         gridPoints = if (isGridRun) if (isGridOut) arrayListOf(
-                Point(circleRadius / 2f + (width * 0.764).toFloat(), DensityUtil.dp2px(22f).toFloat()),
-                Point(circleRadius / 2f + (width * 0.764).toFloat(), viewHeight.toFloat()),
-                Point((width * 0.53).toFloat(), viewHeight.toFloat())
+                Point(circleRadius / 2f + (screenWidth * 0.764).toFloat(), DensityUtil.dp2px(22f).toFloat()),
+                Point(circleRadius / 2f + (screenWidth * 0.764).toFloat(), viewHeight.toFloat()),
+                Point((screenWidth * 0.53).toFloat(), viewHeight.toFloat())
         ) else arrayListOf(
-                Point((width * 0.53).toFloat(), viewHeight.toFloat()),
-                Point(circleRadius / 2f + (width * 0.764).toFloat(), viewHeight.toFloat()),
-                Point(circleRadius / 2f + (width * 0.764).toFloat(), DensityUtil.dp2px(22f).toFloat())
+                Point((screenWidth * 0.53).toFloat(), viewHeight.toFloat()),
+                Point(circleRadius / 2f + (screenWidth * 0.764).toFloat(), viewHeight.toFloat()),
+                Point(circleRadius / 2f + (screenWidth * 0.764).toFloat(), DensityUtil.dp2px(22f).toFloat())
         ) else arrayListOf(
-                Point(circleRadius / 2f + (width * 0.764).toFloat(), DensityUtil.dp2px(22f).toFloat()),
-                Point(circleRadius / 2f + (width * 0.764).toFloat(), DensityUtil.dp2px(22f).toFloat())
+                Point(circleRadius / 2f + (screenWidth * 0.764).toFloat(), DensityUtil.dp2px(22f).toFloat()),
+                Point(circleRadius / 2f + (screenWidth * 0.764).toFloat(), DensityUtil.dp2px(22f).toFloat())
         )
         animatorGrid = ValueAnimator.ofObject(PointEvaluator(), *gridPoints.toTypedArray())
         animatorGrid?.addUpdateListener { animation ->
@@ -390,7 +396,6 @@ class FlowGraphView @JvmOverloads constructor(
     }
 
     fun clearAnim() {
-        super.onDetachedFromWindow()
         animatorGrid?.cancel()
         // Removing update listeners stops finished or cancelled animators from triggering redraws
         // after detach.

@@ -45,8 +45,9 @@ class LoadingView : BaseView {
 
                 invalidate()
 
-                // Zero means the cell is at full size, and the next cell's animator begins then.
-                if (value == 0.0f) {
+                // The animator's own value reaches zero on its last frame, and the next cell's
+                // animator begins then.
+                if (animator.animatedValue as Float == 0.0f) {
                     start()
                 }
             }
