@@ -1,6 +1,7 @@
 package com.valnolin.configure.gateway
 
 import android.view.View
+import androidx.navigation.findNavController
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +45,17 @@ class OverviewTest {
         app.idle(2000)
         assertEquals(2, app.sent("GetNetInfo").size)
         assertEquals(View.GONE, visibility(app, R.id.iv_wifi_status))
+    }
+
+    @Test
+    fun backFromAPageItAsksEachInterfaceOnceMore() {
+        val app = AppDriver().start().pairGateway()
+        val probes = app.sent("GetNetAccess").size
+        app.tap(R.id.cl_configure_wired_network)
+        app.idle(1000)
+        app.activity.findNavController(R.id.nav_host_fragment).navigateUp()
+        app.idle(1000)
+        assertEquals(2 * probes, app.sent("GetNetAccess").size)
     }
 
     @Test

@@ -3,11 +3,18 @@ package com.valnolin.configure.gateway
 import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanResult
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.findNavController
 import com.valnolin.configure.gateway.host.GatewayStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +44,32 @@ class PairingTest {
         assertEquals(1, app.sent("GetNetInfo").size)
         assertEquals(View.VISIBLE, app.view<View>(R.id.cl_configure_wired_network).visibility)
     }
+
+    @Test
+    fun aDeviceThatRefusesTheLinkCanBeTriedAgain() {
+        val app = AppDriver().start()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val refusing = adapter.getRemoteDevice("3C:6A:2C:10:00:09")
+        shadowOf(refusing).setName("BLE-GATEWAY-0009")
+        var attempts = 0
+        shadowOf(refusing).setGattConnectionInterceptor { gatt ->
+            attempts++
+            Handler(Looper.getMainLooper()).post {
+                shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED)
+            }
+        }
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(refusing, null, -50, SystemClock.elapsedRealtimeNanos()))
+        app.tap(R.id.rl_configure_gateway)
+        app.idle(600)
+        val row = { app.rowView(R.id.recycler_view, R.id.tv_name, "BLE-GATEWAY-0009") }
+        app.tap(row())
+        app.idle(2000)
+        assertEquals("Not connected", row().findViewById<TextView>(R.id.tv_status).text.toString())
+        val tried = attempts
+        app.tap(row())
+        app.idle(2000)
+        assertTrue(attempts > tried)
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +96,18 @@ class PairingRefusalTest {
         shadowOf(app.activity).receiveResult(request, Activity.RESULT_CANCELED, null)
         app.idle(1000)
         onHome(app)
+    }
+
+    @Test
+    fun withBluetoothSwitchedOnItStillAsksForLocationBeforeScanning() {
+        val app = AppDriver().start(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        app.tap(R.id.rl_configure_gateway)
+        val request = shadowOf(app.activity).peekNextStartedActivityForResult().intent
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, null)
+        app.idle(1000)
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), shadowOf(app.activity).lastRequestedPermission?.requestedPermissions?.toList())
     }
 
     @Test

@@ -69,6 +69,16 @@ class WifiTest {
     }
 
     @Test
+    fun backFromThePasswordPageItScansOnce() {
+        val scans = app.sent("GetWifiScan").size
+        app.tap(app.rowView(R.id.recycler_view, R.id.tv_name, "Warehouse"))
+        app.idle(500)
+        app.activity.findNavController(R.id.nav_host_fragment).navigateUp()
+        app.idle(1000)
+        assertEquals(scans + 1, app.sent("GetWifiScan").size)
+    }
+
+    @Test
     fun switchesWifiOffAndOn() {
         app.tap(R.id.sb_wireless_network)
         app.idle(1000)

@@ -36,6 +36,7 @@ class WiredTest {
         app.start().pairGateway()
         openWiredPage()
         assertEquals("192.168.10.57", app.text(R.id.tv_ip))
+        assertEquals(0, app.sent("SetEthCfg").size)
         app.tap(R.id.sb_automatic_ip_assignment)
         assertEquals(View.VISIBLE, app.view<View>(R.id.et_ip).visibility)
         fill("192.168.10.80", "255.255.255.0", "192.168.10.1", "192.168.10.2")
@@ -78,7 +79,7 @@ class WiredTest {
         assertEquals("192.168.10.80", app.text(R.id.et_ip))
         app.tap(R.id.sb_automatic_ip_assignment)
         app.idle(3000)
-        assertEquals("enable", app.sent("SetEthCfg").last().getString("DHCP"))
+        assertEquals("enable", app.sent("SetEthCfg").single().getString("DHCP"))
         assertEquals("192.168.10.57", app.text(R.id.tv_ip))
         assertEquals(View.VISIBLE, app.view<View>(R.id.tv_ip).visibility)
     }

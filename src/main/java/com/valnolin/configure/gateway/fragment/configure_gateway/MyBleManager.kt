@@ -47,11 +47,10 @@ class MyBleManager(context: Context) : BleManager(context) {
         }
 
         override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
+            // Read afresh on every link, so nothing from a previous device is kept.
             val service = gatt.getService(serviceUUID)
-            if (service != null) {
-                writeCharacteristic = service.getCharacteristic(readWriteUUID)
-                notificationCharacteristic = service.getCharacteristic(notificationUUID)
-            }
+            writeCharacteristic = service?.getCharacteristic(readWriteUUID)
+            notificationCharacteristic = service?.getCharacteristic(notificationUUID)
 
             // Only the plain PROPERTY_WRITE bit is checked.
             val writeRequest = writeCharacteristic?.run {

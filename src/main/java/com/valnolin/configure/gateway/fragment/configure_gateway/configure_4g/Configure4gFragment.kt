@@ -90,9 +90,13 @@ class Configure4gFragment : LibFragment<Configure4gVM>() {
         sendEntityData(jsonString)
     }
 
+    override fun onStop() {
+        super.onStop()
+        activity?.unregisterReceiver(mGattUpdateReceiver)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        activity?.unregisterReceiver(mGattUpdateReceiver)
         timer?.cancel()
         timerEnable?.cancel()
         linkNetWorkDialog.close()
@@ -151,21 +155,21 @@ class Configure4gFragment : LibFragment<Configure4gVM>() {
                 mBinding.sb4g.isChecked = switchFlag
                 mBinding.etApn.setText(it.APN)
                 if (!it.APN.isNullOrBlank()) {
-                    // The LengthFilter caps the text at maxLength, so the cursor is clamped to the
-                    // same bound. Placing it past the end of the text would throw.
-                    if (it.APN.length > maxLength) {
+                    // The space filter and the LengthFilter may shorten the text, so the cursor goes
+                    // to the end of what the field holds. Placing it past the end would throw.
+                    if (mBinding.etApn.length() > maxLength) {
                         mBinding.etApn.setSelection(maxLength)
                     } else {
-                        mBinding.etApn.setSelection(it.APN.length)
+                        mBinding.etApn.setSelection(mBinding.etApn.length())
                     }
                 }
 
                 mBinding.etPin.setText(it.PIN)
                 if (!it.PIN.isNullOrBlank()) {
-                    if (it.PIN.length > maxLength) {
+                    if (mBinding.etPin.length() > maxLength) {
                         mBinding.etPin.setSelection(maxLength)
                     } else {
-                        mBinding.etPin.setSelection(it.PIN.length)
+                        mBinding.etPin.setSelection(mBinding.etPin.length())
                     }
                 }
             }

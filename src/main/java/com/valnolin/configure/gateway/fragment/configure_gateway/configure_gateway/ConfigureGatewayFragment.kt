@@ -94,8 +94,8 @@ class ConfigureGatewayFragment : LibFragment<ConfigureGatewayVM>() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onStop() {
+        super.onStop()
         activity?.unregisterReceiver(mGattUpdateReceiver)
     }
 

@@ -84,9 +84,11 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
             mBinding.slFinish.isClickable = false
             mBinding.etPassword.requestFocus()
             // The keyboard is requested 300 ms later, from a java.util.Timer background thread.
-            Timer().schedule(object : TimerTask() {
+            val keyboardTimer = Timer()
+            keyboardTimer.schedule(object : TimerTask() {
                 override fun run() {
                     KeyBoardUtil.showKeyboardPopWindow(mContext)
+                    keyboardTimer.cancel()
                 }
             }, 300)
         }
@@ -102,9 +104,13 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        activity?.unregisterReceiver(mGattUpdateReceiver)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        activity?.unregisterReceiver(mGattUpdateReceiver)
         timer?.cancel()
         linkNetWorkDialog.close()
     }

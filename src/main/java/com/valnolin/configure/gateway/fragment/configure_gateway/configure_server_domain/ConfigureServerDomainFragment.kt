@@ -66,9 +66,11 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
             etDomain.requestFocus()
             // The keyboard is requested 300 ms later on a timer thread, after focus has been set
             // on the field.
-            Timer().schedule(object : TimerTask() {
+            val keyboardTimer = Timer()
+            keyboardTimer.schedule(object : TimerTask() {
                 override fun run() {
                     KeyBoardUtil.showKeyboardPopWindow(mContext)
+                    keyboardTimer.cancel()
                 }
             }, 300)
         }
@@ -101,8 +103,8 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onStop() {
+        super.onStop()
         activity?.unregisterReceiver(mGattUpdateReceiver)
     }
 
@@ -161,8 +163,7 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
                 val string = getString(R.string.set_domain_success)
                 toast(string)
                 // Acks can still arrive after the fragment leaves the resumed state, because the
-                // receiver stays registered until onDestroy. Navigation only happens while
-                // resumed.
+                // receiver stays registered until onStop. Navigation only happens while resumed.
                 if (isResumed) {
                     findNavController().navigateUp()
                 }

@@ -316,10 +316,13 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
         adapter.notifyDataSetChanged()
 
         // With the counter reset to 0, an empty result triggers scans 2 and 3, then stops. The
-        // spinner is hidden only when something is listed.
+        // spinner is hidden when something is listed or the tries are used up.
         if (adapter.data.size == 0) {
             if (wifiScanRepeatTime < 3) {
                 getWifiScan()
+            } else {
+                mBinding.ivLoading.clearAnimation()
+                mBinding.ivLoading.isVisible = false
             }
         } else {
             mBinding.ivLoading.clearAnimation()
@@ -377,8 +380,14 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
 
         } else if (statusCode == "-1") {
 
-            // Status codes other than "0" and "-1" are ignored.
+            // Status codes other than "0" and "-1" are ignored. Net info is asked for again, so the
+            // switch and the list show the device's own state.
             toast(getString(R.string.set_fail))
+            val entity = mapOf<String, Any>(
+                "UUID" to UUID.randomUUID().toString(),
+                "MsgType" to "GetNetInfo"
+            )
+            sendEntityData(JSONObject.toJSONString(entity))
 
         }
     }
@@ -413,9 +422,13 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
     }
 
 
+    override fun onStop() {
+        super.onStop()
+        activity?.unregisterReceiver(mGattUpdateReceiver)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        activity?.unregisterReceiver(mGattUpdateReceiver)
         // Stops a pending delayed scan from firing after the fragment is destroyed.
         timer?.cancel()
     }

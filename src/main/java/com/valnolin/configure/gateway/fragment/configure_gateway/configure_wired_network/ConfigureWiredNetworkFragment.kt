@@ -113,11 +113,15 @@ class ConfigureWiredNetworkFragment :
     sendEntityData(getNetInfoData)
   }
 
+  override fun onStop() {
+    super.onStop()
+    activity?.unregisterReceiver(mGattUpdateReceiver)
+  }
+
   override fun onDestroy() {
     super.onDestroy()
-    // The countdown and dialog are released together with the receiver, so no tick touches the
-    // dialog after the fragment is gone.
-    activity?.unregisterReceiver(mGattUpdateReceiver)
+    // The countdown and dialog are released together, so no tick touches the dialog after the
+    // fragment is gone.
     timer?.cancel()
     linkNetWorkDialog.close()
   }
@@ -386,16 +390,8 @@ class ConfigureWiredNetworkFragment :
       sbAutomaticIpAssignment.setOnClickListener {
         LogUtil.e(sbAutomaticIpAssignment.isChecked.toString())
         if (sbAutomaticIpAssignment.isChecked) {
-          // Enabling DHCP sends only the mode. The device then assigns the addresses itself.
-          val data = JSONObject.toJSONString(
-            mapOf(
-              "UUID" to UUID.randomUUID().toString(),
-              "MsgType" to "SetEthCfg",
-              "DHCP" to "enable",
-
-              )
-          )
-          sendEntityData(data)
+          // The checked-change listener has sent the mode. The device then assigns the addresses
+          // itself, and they are asked for again.
           tvIp.text = ""
           tvNetmask.text = ""
           tvGateway.text = ""
@@ -433,7 +429,9 @@ class ConfigureWiredNetworkFragment :
 
               )
           )
-          sendEntityData(data)
+          // Only the user's tap or drag sends the mode; a GetNetInfo reply that sets the switch
+          // does not.
+          if (buttonView.isPressed) sendEntityData(data)
 
         } else {
           tvIp.visibility = View.GONE
@@ -447,10 +445,12 @@ class ConfigureWiredNetworkFragment :
           tvStore.visibility = View.VISIBLE
           etIp.requestFocus()
           // The keyboard call runs 300 ms later on a java.util.Timer thread, not the main thread.
-          Timer().schedule(object : TimerTask() {
+          val keyboardTimer = Timer()
+          keyboardTimer.schedule(object : TimerTask() {
             override fun run() {
               //弹出软键盘
               KeyBoardUtil.showKeyboardPopWindow(mContext)
+              keyboardTimer.cancel()
             }
           }, 300)
         }

@@ -147,6 +147,9 @@ class PairBLEFragment : LibFragment<PairBLEVM>() {
             }
 
             override fun onDeviceFailedToConnect(device: BluetoothDevice, reason: Int) {
+                // The row leaves the connecting state, so a further tap tries again.
+                listData.firstOrNull { it.address == device.address }?.bondState = BluetoothDevice.BOND_NONE
+                adapter.notifyDataSetChanged()
             }
 
             override fun onDeviceDisconnecting(device: BluetoothDevice) {
@@ -371,8 +374,8 @@ class PairBLEFragment : LibFragment<PairBLEVM>() {
             } else {
                 myBleManager.connectDevice(data.scanResult.device)
                 // BOND_BONDING marks a connect attempt in progress so that further taps on the row
-                // are ignored. onDeviceReady or onDeviceDisconnected replaces it once the attempt
-                // settles.
+                // are ignored. onDeviceReady, onDeviceFailedToConnect or onDeviceDisconnected
+                // replaces it once the attempt settles.
                 data.bondState = BluetoothDevice.BOND_BONDING
                 adapter.notifyDataSetChanged()
             }
@@ -423,8 +426,8 @@ class PairBLEFragment : LibFragment<PairBLEVM>() {
     private val enableBluetooth =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                // Location permission is not checked again on this path before scanning.
-                startScan()
+                // With Bluetooth on, the checks go on to the location permission before scanning.
+                checkBluetoothStatus()
             } else {
                 findNavController().navigateUp()
             }
@@ -456,8 +459,10 @@ class PairBLEFragment : LibFragment<PairBLEVM>() {
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    // Registered once per fragment and released in onDestroy, so the Bluetooth-off toast shows
+    // once, also while a later screen is in front.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             activity?.registerReceiver(
                 mGattUpdateReceiver,
