@@ -54,7 +54,7 @@ object PinyinUtils {
      */
     fun getFirstSpell(chinese: String?): String {
         if (chinese.isNullOrBlank()) return ""
-        if (!Pattern.compile("[\\u4E00-\\u9FA5]").matcher(chinese).find()) return chinese
+        if (chinese.none { isChineseText(it.toString()) }) return chinese
         val pybf = StringBuffer()
         val arr = chinese!!.toCharArray()
         val defaultFormat = HanyuPinyinOutputFormat()

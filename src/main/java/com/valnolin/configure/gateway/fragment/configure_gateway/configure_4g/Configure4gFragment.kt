@@ -157,20 +157,12 @@ class Configure4gFragment : LibFragment<Configure4gVM>() {
                 if (!it.APN.isNullOrBlank()) {
                     // The space filter and the LengthFilter may shorten the text, so the cursor goes
                     // to the end of what the field holds. Placing it past the end would throw.
-                    if (mBinding.etApn.length() > maxLength) {
-                        mBinding.etApn.setSelection(maxLength)
-                    } else {
-                        mBinding.etApn.setSelection(mBinding.etApn.length())
-                    }
+                    mBinding.etApn.setSelection(mBinding.etApn.length())
                 }
 
                 mBinding.etPin.setText(it.PIN)
                 if (!it.PIN.isNullOrBlank()) {
-                    if (mBinding.etPin.length() > maxLength) {
-                        mBinding.etPin.setSelection(maxLength)
-                    } else {
-                        mBinding.etPin.setSelection(mBinding.etPin.length())
-                    }
+                    mBinding.etPin.setSelection(mBinding.etPin.length())
                 }
             }
         }
