@@ -19,9 +19,9 @@ object TimerHelper {
         // Explicitly passing null throws here; the 5000 default only applies when the argument is
         // omitted.
         val countDownTimer = object : CountDownTimer(count!!, 1000) {
-            override fun onTick(millisUnitlFinished: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 4999 ms reports 4.
-                val time = millisUnitlFinished / 1000
+                val time = millisUntilFinished / 1000
                 LogUtil.d("正在倒计时  总时间:${count!! / 1000}秒  当前:${time}秒")
                 onTick?.invoke(time)
             }

@@ -26,8 +26,8 @@ class MyBleManager(context: Context) : BleManager(context) {
     private var notificationCharacteristic: BluetoothGattCharacteristic? = null
     private var supported: Boolean = false
     val serviceUUID: UUID = UUID.fromString(BluetoothUtils.SERVICE_UUID)
-    val readWriteUUID: UUID = UUID.fromString(BluetoothUtils.HEART_RATE_MEASUREMENT)
-    val notificationUUID: UUID = UUID.fromString(BluetoothUtils.CLIENT_CHARACTERISTIC_CONFIG)
+    val readWriteUUID: UUID = UUID.fromString(BluetoothUtils.READ_WRITE_CHARACTERISTIC)
+    val notificationUUID: UUID = UUID.fromString(BluetoothUtils.NOTIFICATION_CHARACTERISTIC)
 
     /**
      * Cached services are dropped after disconnect unless the last discovery found every required
@@ -54,7 +54,7 @@ class MyBleManager(context: Context) : BleManager(context) {
 
             // Only the plain PROPERTY_WRITE bit is checked.
             val writeRequest = writeCharacteristic?.run {
-                (writeCharacteristic!!.properties and BluetoothGattCharacteristic.PROPERTY_WRITE) > 0
+                (properties and BluetoothGattCharacteristic.PROPERTY_WRITE) > 0
             } ?: false
 
             supported =
@@ -94,8 +94,8 @@ class MyBleManager(context: Context) : BleManager(context) {
         return mtu
     }
 
-    fun writeData(commend: String){
-        val data = Data(commend.toByteArray())
+    fun writeData(command: String){
+        val data = Data(command.toByteArray())
         // If discovery did not find the characteristic, the write is dropped without error;
         // split() cuts data into MTU-sized packets.
         writeCharacteristic?.let { characteristic ->
@@ -107,9 +107,9 @@ class MyBleManager(context: Context) : BleManager(context) {
     }
 
     //发送数据
-    fun writeDataByteArray(commend: String, byteArray: ByteArray, callback: DataSentCallback?){
+    fun writeDataByteArray(command: String, byteArray: ByteArray, callback: DataSentCallback?){
         // Command bytes are followed directly by the raw payload, with no separator.
-        val data = Data(commend.toByteArray() + byteArray)
+        val data = Data(command.toByteArray() + byteArray)
         writeCharacteristic?.let { characteristic ->
             writeCharacteristic(characteristic, data, BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE)
                 .split()

@@ -58,8 +58,7 @@ class Configure4gFragment : LibFragment<Configure4gVM>() {
      * ClassCastException on first use.
      */
     private val mBle: MyBleManager by lazy {
-        val mActivity = activity as ContainerActivity
-        mActivity.mBle
+        (activity as ContainerActivity).mBle
     }
 
     override fun onCreating(savedInstanceState: Bundle?) {
@@ -72,7 +71,7 @@ class Configure4gFragment : LibFragment<Configure4gVM>() {
 
     override fun onStart() {
         super.onStart()
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             activity?.registerReceiver(
                 mGattUpdateReceiver, makeGattUpdateIntentFilter(), Context.RECEIVER_NOT_EXPORTED
             )
@@ -107,12 +106,12 @@ class Configure4gFragment : LibFragment<Configure4gVM>() {
             val action = intent.action
 
             if (BluetoothUtils.ACTION_DATA_AVAILABLE == action) {
-                val it = intent.getStringExtra(BluetoothUtils.EXTRA_DATA)
+                val data = intent.getStringExtra(BluetoothUtils.EXTRA_DATA)
 
                 // A payload that fails to parse as BleNotifyDto is ignored. Message types not
                 // listed in handlerNotifyData are ignored as well.
                 try {
-                    val bleNotifyDto = JSON.parseObject(it, BleNotifyDto::class.java)
+                    val bleNotifyDto = JSON.parseObject(data, BleNotifyDto::class.java)
                     handlerNotifyData(bleNotifyDto)
                 } catch (throwable: Exception) {
 

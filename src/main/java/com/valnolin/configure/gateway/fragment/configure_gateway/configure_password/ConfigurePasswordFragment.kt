@@ -43,7 +43,7 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
     private var timer: CountDownTimer? = null
     private var isLocalOK = false
     private var isServerOK = false
-    private var isHindPassword = true
+    private var isPasswordHidden = true
     private var isSetPasswordSuccess: Boolean = false
 
     override val mViewModel: PairBLEVM
@@ -241,7 +241,7 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
         })
 
         binding.llShowPassword.setOnClickListener {
-            if (isHindPassword) {
+            if (isPasswordHidden) {
                 binding.etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 binding.ivShowPassword.setImageDrawable(mContext.getDrawable(R.mipmap.ic_hide_pwd))
             } else {
@@ -251,7 +251,7 @@ class ConfigurePasswordFragment: LibFragment<PairBLEVM>() {
             //移动光标到文本的末尾
             binding.etPassword.setSelection(binding.etPassword.text.length)
             //切换
-            isHindPassword = !isHindPassword
+            isPasswordHidden = !isPasswordHidden
         }
         binding.slFinish.singleClick {
             //设置密码

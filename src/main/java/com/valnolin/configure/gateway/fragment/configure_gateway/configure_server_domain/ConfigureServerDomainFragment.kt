@@ -97,7 +97,7 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
                 "UUID" to UUID.randomUUID().toString(),
                 "MsgType" to "GetServerDomain"
             )
-        );
+        )
         sendEntityData(jsonString)
 
 
@@ -132,7 +132,7 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
                 // A null or unparsable payload, or one that parses to null and fails the !! check,
                 // is dropped without telling the user.
                 try {
-                    var entity = JSON.parseObject(notifyData, BleNotifyDto::class.java)
+                    val entity = JSON.parseObject(notifyData, BleNotifyDto::class.java)
                     handlerNotifyData(entity!!)
                 } catch (e: Exception) {
                     //忽略无法解析的通知数据
@@ -160,8 +160,7 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
         mViewModel.hideLoadingDialog()
         when (bleNotifyDto.statusCode) {
             "0" -> { //成功
-                val string = getString(R.string.set_domain_success)
-                toast(string)
+                toast(getString(R.string.set_domain_success))
                 // Acks can still arrive after the fragment leaves the resumed state, because the
                 // receiver stays registered until onStop. Navigation only happens while resumed.
                 if (isResumed) {
@@ -170,13 +169,11 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
             }
 
             "-1" -> { //失败
-                val string = getString(R.string.set_fail)
-                toast(string)
+                toast(getString(R.string.set_fail))
             }
 
             else -> {
-                val string = getString(R.string.set_fail)
-                toast(string)
+                toast(getString(R.string.set_fail))
             }
         }
     }
@@ -233,20 +230,19 @@ class ConfigureServerDomainFragment : LibFragment<ConfigureServerDomainVM>() {
             })
 
             slFinish.singleClick {
-                val toString = etDomain.text.toString().trim()
-                if (toString.isBlank()) {
-                    val string = getString(R.string.enter_server_domain)
-                    toast(string)
+                val domain = etDomain.text.toString().trim()
+                if (domain.isBlank()) {
+                    toast(getString(R.string.enter_server_domain))
                     return@singleClick
                 }
                 // The dialog stays up until a SetServerDomainAck arrives.
                 mViewModel.showLoadingDialog(null, true, null)
 
                 // Each message gets a fresh UUID, and the trimmed domain is sent as URL.
-                var param = mapOf(
+                val param = mapOf(
                     "UUID" to UUID.randomUUID().toString(),
                     "MsgType" to "SetServerDomain",
-                    "URL" to toString
+                    "URL" to domain
                 )
                 val jsonString = JSONObject.toJSONString(param)
                 sendEntityData(jsonString)

@@ -104,7 +104,7 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
 
         // The registerReceiver overload that takes flags exists from API 26; older versions use
         // the two-argument form.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             activity?.registerReceiver(
                 mGattUpdateReceiver, makeGattUpdateIntentFilter(),
                 Context.RECEIVER_NOT_EXPORTED
@@ -120,8 +120,7 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
             "UUID" to UUID.randomUUID().toString(),
             "MsgType" to "GetNetInfo"
         )
-        val s = JSONObject.toJSONString(entity)
-        sendEntityData(s)
+        sendEntityData(JSONObject.toJSONString(entity))
     }
 
     private fun makeGattUpdateIntentFilter(): IntentFilter {
@@ -136,13 +135,13 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
 
             if (BluetoothUtils.ACTION_DATA_AVAILABLE == action) {
 
-                val hexStr = intent.getStringExtra(BluetoothUtils.EXTRA_DATA)
+                val data = intent.getStringExtra(BluetoothUtils.EXTRA_DATA)
 
                 // Any failure while parsing or handling, including a non-numeric rssi reaching
                 // toInt(), drops the whole message silently.
                 try {
 
-                    val bleNotifyDto = JSON.parseObject(hexStr, BleNotifyDto::class.java)
+                    val bleNotifyDto = JSON.parseObject(data, BleNotifyDto::class.java)
                     handlerNotifyData(bleNotifyDto)
 
                 } catch (e: Exception) {
@@ -238,8 +237,8 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
                                     } else {
                                         // Bands: -65 gives high, -75 moderate, -85 weak; below -90
                                         // the icon is left unchanged.
-                                        val int = it.rssi.toInt()
-                                        if (int > -70) {
+                                        val rssiLevel = it.rssi.toInt()
+                                        if (rssiLevel > -70) {
                                             ivSignalStrength.setImageDrawable(
                                                 mContext.getDrawable(
                                                     R.mipmap.ic_wifi_high
@@ -247,7 +246,7 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
                                             )
 
 
-                                        } else if (int > -80) {
+                                        } else if (rssiLevel > -80) {
                                             ivSignalStrength.setImageDrawable(
                                                 mContext.getDrawable(
                                                     R.mipmap.ic_wifi_moderate
@@ -255,7 +254,7 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
                                             )
 
 
-                                        } else if (int >= -90) {
+                                        } else if (rssiLevel >= -90) {
                                             ivSignalStrength.setImageDrawable(
                                                 mContext.getDrawable(
                                                     R.mipmap.ic_wifi_weak
@@ -370,7 +369,7 @@ class ConfigureWifiFragment : LibFragment<ConfigureWifiVM>() {
                 // Cancel any pending timer so repeated acks do not queue several scans.
                 timer?.cancel()
                 // Waits 2 s, then scans once the callback reports 0 or less remaining.
-                timer = TimerHelper.startTimer(2000L, { it: Long ->
+                timer = TimerHelper.startTimer(2000L, {
                     if (it <= 0L) {
                         getWifiScan()
                     }

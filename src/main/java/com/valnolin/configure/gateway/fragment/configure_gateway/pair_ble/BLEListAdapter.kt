@@ -23,7 +23,7 @@ class BLEListAdapter : BaseQuickAdapter<BLEDeviceDto, BaseViewHolder>(R.layout.i
     private lateinit var onClickListener: (bleDeviceDto: BLEDeviceDto) -> Unit
 
     private val animation: Animation by lazy {
-        AnimationUtils.loadAnimation(context, 2130771998)
+        AnimationUtils.loadAnimation(context, com.xd.widgets.R.anim.dialog_load)
     }
 
     fun setOnClickListener(listener: (bleDeviceDto: BLEDeviceDto) -> Unit) {

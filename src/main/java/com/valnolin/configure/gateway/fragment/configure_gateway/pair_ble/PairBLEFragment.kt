@@ -198,7 +198,7 @@ class PairBLEFragment : LibFragment<PairBLEVM>() {
         if (!requireActivity().packageManager
                 .hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)
         ) {
-            toast(getString(com.valnolin.configure.gateway.R.string.not_support_ble))
+            toast(getString(R.string.not_support_ble))
             findNavController().navigateUp()
             return
         }
@@ -361,9 +361,6 @@ class PairBLEFragment : LibFragment<PairBLEVM>() {
             }
         })
         adapter.setOnClickListener { data ->
-            if (data == null) return@setOnClickListener
-            if (data.scanResult == null) return@setOnClickListener
-            if (data.scanResult.device == null) return@setOnClickListener
             if (data.name == filterBleName) return@setOnClickListener
             if (data.bondState == BluetoothDevice.BOND_BONDING) return@setOnClickListener
 
