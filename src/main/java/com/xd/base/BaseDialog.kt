@@ -46,8 +46,7 @@ abstract class BaseDialog : Dialog, LifecycleObserver {
         fragment.requireActivity(),
         R.style.MyDialog
     ) {
-        val flag = canCancel
-        this.canCancel = flag
+        this.canCancel = canCancel
         this.lifecycleOwner = fragment
     }
 

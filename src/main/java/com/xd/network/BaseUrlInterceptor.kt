@@ -18,8 +18,6 @@ class BaseUrlInterceptor : Interceptor {
         if (headerValues.isNotEmpty()) { //有配置头，我们需要重构新的 host
             builder.removeHeader("urlname")
 
-            //获取头的值
-            val headerValue = headerValues[0]
             //动态修改 baseUrl
             val newUrl: HttpUrl =
                 MMKVUtil.getBaseUrl().toHttpUrlOrNull() ?: return  chain.proceed(originalRequest)

@@ -26,7 +26,7 @@ object DateUtil {
             val min =
                 (sub - day * 24 * 60 * 60 * 1000 - hour * 60 * 60 * 1000) / (60 * 1000)
             // 几秒
-            val ms =
+            val second =
                 (sub - day * 24 * 60 * 60 * 1000 - hour * 60 * 60 * 1000 - min * 60 * 1000) / 1000
             var display = ""
             if (day > 0) {
@@ -38,8 +38,8 @@ object DateUtil {
             if (min > 0) {
                 display += min.toString() + "分"
             }
-            if (ms > 0) {
-                display += ms.toString() + "秒"
+            if (second > 0) {
+                display += second.toString() + "秒"
             }
             return display
         } catch (e: Exception) {

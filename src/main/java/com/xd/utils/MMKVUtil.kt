@@ -22,10 +22,7 @@ object MMKVUtil {
 
     //设置服务器地址
     fun setBaseUrl(url: String) { getMMKV().encode(baseUrl, url) }
-    fun getBaseUrl(): String {
-        val url = getMMKV().decodeString(baseUrl) ?: ServerAddress.RELEASE_SERVER_URL
-        return url
-    }
+    fun getBaseUrl(): String = getMMKV().decodeString(baseUrl) ?: ServerAddress.RELEASE_SERVER_URL
 
 
     //用户ID

@@ -26,7 +26,7 @@ object PinyinUtils {
         format.vCharType = HanyuPinyinVCharType.WITH_V
         // 由于在字符串转换为字符数组之后再遍历拼音所以需要先对字符串的前后空格进行处理
         // 顾名思义 trim 方法的作用就是去除前后空格
-        val character = inputString!!.trim { it <= ' ' }.toCharArray()
+        val character = inputString.trim { it <= ' ' }.toCharArray()
         try {
             // 定义一个正则用于判断是否为中文字符
             val pattern = Pattern.compile("[\\u4E00-\\u9FA5]+")
@@ -55,8 +55,8 @@ object PinyinUtils {
     fun getFirstSpell(chinese: String?): String {
         if (chinese.isNullOrBlank()) return ""
         if (chinese.none { isChineseText(it.toString()) }) return chinese
-        val pybf = StringBuffer()
-        val arr = chinese!!.toCharArray()
+        val pinyinBuffer = StringBuffer()
+        val arr = chinese.toCharArray()
         val defaultFormat = HanyuPinyinOutputFormat()
         defaultFormat.caseType = HanyuPinyinCaseType.LOWERCASE
         defaultFormat.toneType = HanyuPinyinToneType.WITHOUT_TONE
@@ -66,15 +66,15 @@ object PinyinUtils {
                     val temp = PinyinHelper.toHanyuPinyinStringArray(curr, defaultFormat)
                     // A character without a reading, such as a full-width comma, is kept and
                     // then removed with the other non-word characters below.
-                    pybf.append(temp?.get(0)?.get(0) ?: curr)
+                    pinyinBuffer.append(temp?.get(0)?.get(0) ?: curr)
                 } catch (e: BadHanyuPinyinOutputFormatCombination) {
                     e.printStackTrace()
                 }
             } else {
-                pybf.append(curr)
+                pinyinBuffer.append(curr)
             }
         }
-        return pybf.toString().replace("\\W".toRegex(), "").trim { it <= ' ' }
+        return pinyinBuffer.toString().replace("\\W".toRegex(), "").trim { it <= ' ' }
     }
 
     /**
@@ -84,6 +84,6 @@ object PinyinUtils {
         if (text.isNullOrBlank()) return false
         val pattern =
             Pattern.compile("[\\u4E00-\\u9FA5]+") // 判断是否为汉字
-        return pattern.matcher(text!!).matches()
+        return pattern.matcher(text).matches()
     }
 }

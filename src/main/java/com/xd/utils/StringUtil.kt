@@ -14,11 +14,9 @@ object StringUtil {
     fun getRandomString(length: Int): String {
         val allChar = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890"
 
-        val str: String = (1..length)
+        return (1..length)
             .map { allChar.random() }
             .joinToString("")
-
-        return str
     }
 
     /**

@@ -88,7 +88,7 @@ class WidgetViewsTest {
     @Test
     fun flowGraphRunsOnTheScreenLinesAndStopsWhenCleared() {
         val view = FlowGraphView(context)
-        view.setIsGirdRun(true)
+        view.setIsGridRun(true)
         view.startAnim()
         idle(100)
         assertTrue(view.gridPoint!!.x >= DensityUtil.screenWidth() * 0.53f)

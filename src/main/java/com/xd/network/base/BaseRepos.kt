@@ -14,7 +14,7 @@ abstract class BaseRepos<T: Any>{
      * Built once on first access; a null resolved class throws at !!.
      */
     val service: T by lazy {
-        val gerericsClass = GenericsUtil.findGenericsClass<T>(javaClass, 0)
-        createRetrofit().create(gerericsClass!!)
+        val genericsClass = GenericsUtil.findGenericsClass<T>(javaClass, 0)
+        createRetrofit().create(genericsClass!!)
     }
 }

@@ -107,30 +107,30 @@ class EditDialog(
      * radius and fill colour.
      */
     fun setBg(){
-        val casesArray: IntArray = intArrayOf(
+        val colors: IntArray = intArrayOf(
             Color.parseColor("#002FA7"),
             Color.parseColor("#6AEDD7")
         )
-        val bol = BorderDrawable(
+        val borderDrawable = BorderDrawable(
             DensityUtil.dp2px(1f),
             DensityUtil.dp2px(1f),
             DensityUtil.dp2px(1f),
             DensityUtil.dp2px(1f)
         )
-        bol.setColors(casesArray)
-        bol.setCornerRadius(DensityUtil.dp2px(12f))
-        bol.setColor(Color.parseColor("#0C1535"))
-        mBinding.clEditor.background = bol
-        val bol2 = BorderDrawable(
+        borderDrawable.setColors(colors)
+        borderDrawable.setCornerRadius(DensityUtil.dp2px(12f))
+        borderDrawable.setColor(Color.parseColor("#0C1535"))
+        mBinding.clEditor.background = borderDrawable
+        val borderDrawable2 = BorderDrawable(
             DensityUtil.dp2px(1f),
             DensityUtil.dp2px(1f),
             DensityUtil.dp2px(1f),
             DensityUtil.dp2px(1f)
         )
-        bol2.setColors(casesArray)
-        bol2.setCornerRadius(DensityUtil.dp2px(23f))
-        bol2.setColor(Color.parseColor("#03040A"))
-        mBinding.llCancel.background = bol2
+        borderDrawable2.setColors(colors)
+        borderDrawable2.setCornerRadius(DensityUtil.dp2px(23f))
+        borderDrawable2.setColor(Color.parseColor("#03040A"))
+        mBinding.llCancel.background = borderDrawable2
     }
 
     override val bgAlpha: Float get() {
@@ -150,7 +150,7 @@ class EditDialog(
         }
     }
 
-    fun foucEditText() {
+    fun focusEditText() {
         mBinding.etText.requestFocus()
     }
 }

@@ -330,7 +330,7 @@ class FlowGraphView @JvmOverloads constructor(
         )
     }
 
-    fun setIsGirdRun(isRun: Boolean) {
+    fun setIsGridRun(isRun: Boolean) {
         this.isGridRun = isRun
     }
 

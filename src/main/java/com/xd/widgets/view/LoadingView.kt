@@ -20,7 +20,7 @@ class LoadingView : BaseView {
     /**
      * Starts at -1 because start() increments before the first use.
      */
-    private var positon = -1
+    private var position = -1
 
     private val count = 9
 
@@ -33,15 +33,15 @@ class LoadingView : BaseView {
                 var value: Float = animator.animatedValue as Float
 
                 // After the last cell, wrap to the first and switch between growing and shrinking.
-                if (positon > count-1) {
-                    positon = 0
+                if (position > count-1) {
+                    position = 0
                     fading = !fading
                 }
 
                 // Reversed so that cells shrink from full size to nothing while fading.
                 if (fading) value = 1.0f - value
 
-                rectFArr[positon] = getTempRectF(value)
+                rectFArr[position] = getTempRectF(value)
 
                 invalidate()
 
@@ -158,7 +158,7 @@ class LoadingView : BaseView {
         val rectF = RectF()
         // Before the first size change the template is null, so an empty rect at the origin is
         // returned.
-        tempRectFArr[positon]?.let {
+        tempRectFArr[position]?.let {
             rectF.apply {
                 // per = 1 insets each side by half the cell, collapsing it to its centre. per = 0
                 // gives the full cell.
@@ -172,7 +172,7 @@ class LoadingView : BaseView {
     }
 
     private fun start() {
-        positon++
+        position++
         animator = ValueAnimator.ofFloat(1.0f, 0.0f)
         animator?.duration = 500
         animator?.addUpdateListener(listener)
@@ -185,7 +185,7 @@ class LoadingView : BaseView {
         animator = null
         // Clearing these makes the next focus gain begin by growing cell 0.
         fading = false
-        positon = -1
+        position = -1
         reset()
         invalidate()
     }

@@ -34,50 +34,50 @@ object UserRepos : BaseSimpleRepos<UserRepos.UserService>() {
      * segment in the base URL.
      */
     interface UserService {
-        @GET("/api/v1/appversion")
+        @GET("$apiPath/appversion")
         suspend fun appVersionGet(): BaseResponse<AppVersionDto>
 
-        @GET("/api/v1/aliOss/aliOSSToken")
+        @GET("$apiPath/aliOss/aliOSSToken")
         suspend fun getAliOssToken(): BaseResponse<AliOssDTO>
 
-        @POST("/api/v1/login")
+        @POST("$apiPath/login")
         suspend fun login(@Body request: LoginRequest): BaseResponse<LoginDto>
         /**
          * BaseResponse<Void> marks calls whose reply carries no payload beyond the response
          * wrapper.
          */
-        @POST("/api/v1/user/emailAuthCode")
+        @POST("$apiPath/user/emailAuthCode")
         suspend fun emailAuthCode(@Body request: SendCaptchaCodeRequest): BaseResponse<Void>
-        @POST("/api/v1/user/userCreate")
+        @POST("$apiPath/user/userCreate")
         suspend fun register(@Body request: RegisterRequest): BaseResponse<Void>
-        @PUT("/api/v1/user/userPasswordPut")
+        @PUT("$apiPath/user/userPasswordPut")
         suspend fun resetPassword(@Body request: ResetPasswordRequest): BaseResponse<Void>
-        @DELETE("/api/v1/logout")
+        @DELETE("$apiPath/logout")
         suspend fun logout(): BaseResponse<Void>
 
         /**
          * Each map entry becomes a query parameter; an empty map sends none.
          */
-        @GET("/api/v1/defines/countryList")
+        @GET("$apiPath/defines/countryList")
         suspend fun getCountryList(@QueryMap parameter: Map<String, String>): BaseResponse<CountryDto>
 
         /**
          * The three "/api/v1/user/0" calls share one path and differ only by HTTP method: GET
          * reads, PUT edits, DELETE removes.
          */
-        @GET("/api/v1/user/0")
+        @GET("$apiPath/user/0")
         suspend fun getUserInfo(@QueryMap parameter: Map<String, String>): BaseResponse<UserInfoDto>
 
-        @PUT("/api/v1/user/0")
+        @PUT("$apiPath/user/0")
         suspend fun editUserInfo(@Body request: UserEditRequest): BaseResponse<Void>
 
-        @DELETE("/api/v1/user/0")
+        @DELETE("$apiPath/user/0")
         suspend fun deleteUser(): BaseResponse<Void>
 
-        @GET("/api/v1/solar/getDataCenter")
+        @GET("$apiPath/solar/getDataCenter")
         suspend fun dataCenterListGet(): BaseResponse<DataCenterDto>
 
-        @POST("/api/v1/user/appCodeLogin")
+        @POST("$apiPath/user/appCodeLogin")
         suspend fun appCodeLogin(@Body request: WebLoginRequest): BaseResponse<Void>
     }
 }
